@@ -31,11 +31,12 @@ public class Aboutzhr extends Selrador_ramadanActivity implements View.OnClickLi
     protected void onResume()
     {
         Zhr_AproposView=(ImageView)findViewById(R.id.imageView1apropos);
-        // Silences the track that the inherited onCreate started.
-        zMediaplayer.stop();
         // Shows whichever portrait the launcher menu stored before starting this screen.
         Zhr_AproposView.setImageResource(get_zAproposId());    
         super.onResume();
+        // Silences the track that the inherited onCreate and onResume started. Paused, not
+        // stopped: the inherited onResume starts it again, and a stopped player can't start.
+        zMediaplayer.pause();
     }
 	
 	public void onClick(View v) {

@@ -84,6 +84,13 @@ public class Selrador_ramadanActivity extends Activity {
     	zMediaplayer.pause();
 	    super.onPause();
 	}
+    
+    protected void onDestroy()
+    {
+    	timer.cancel();
+    	zMediaplayer.release();
+	    super.onDestroy();
+	}
 	
     class Action extends TimerTask {
 

@@ -64,8 +64,8 @@ public class activity3 extends activity2 implements View.OnClickListener{
     	findViewById(R.id.zhrimg3).startAnimation(zhrTrans1);
      	allahImageView.setAnimation(zAlphaAllahActivity2);
    	 	findViewById(R.id.izimageView1).setOnClickListener(this);
-	    // A new player is created on every resume for the chosen track. onPause, onClick and the
-	    // Back item stop it.
+	    // A new player is created on every resume for the chosen track. onClick and the Back item
+	    // stop it; onPause stops and releases it.
 	    izMediaPlayer=MediaPlayer.create(this, get_zchoosemusic());
 	    izMediaPlayer.start();
 	    super.onResume();
@@ -82,6 +82,7 @@ public class activity3 extends activity2 implements View.OnClickListener{
 	protected void onPause()
     {
 		izMediaPlayer.stop();
+		izMediaPlayer.release();
 	    super.onPause();
 	}
 	

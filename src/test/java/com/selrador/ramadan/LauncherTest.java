@@ -114,10 +114,12 @@ public class LauncherTest {
         ActivityController<Aboutzhr> screen = Robolectric.buildActivity(Aboutzhr.class, started.intent).create();
         Aboutzhr about = screen.get();
         about.timer.cancel();
-        // As on a device, a stopped player refuses the inherited onResume's start().
+        // As on a device, a player refuses a call that its state forbids and turns to its error state.
         shadowOf(about.zMediaplayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         screen.start().resume().visible();
         assertFalse(about.zMediaplayer.isPlaying());
+        // Silenced without a call that its state forbids, so it doesn't fall into its error state.
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(about.zMediaplayer).getState());
         ImageView view = about.findViewById(R.id.imageView1apropos);
         assertEquals(portrait, shadowOf(view.getDrawable()).getCreatedFromResId());
         about.findViewById(R.id.viewlinearlayout1).performClick();

@@ -75,7 +75,8 @@ public class ListTest {
         activity3 page = controller.get();
         MediaPlayer first = page.izMediaPlayer;
         controller.pause();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        // Each resume makes a new player, so leaving the page releases the one it played.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         controller.resume();
         assertNotSame(first, page.izMediaPlayer);
         assertTrue(page.izMediaPlayer.isPlaying());
