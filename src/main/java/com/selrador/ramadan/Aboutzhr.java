@@ -23,14 +23,14 @@ public class Aboutzhr extends Selrador_ramadanActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity4);
         
-        view=(LinearLayout) findViewById(R.id.viewlinearlayout1);
+        view=findViewById(R.id.viewlinearlayout1);
         view.setOnClickListener(this);
        
     }
     
     protected void onResume()
     {
-        Zhr_AproposView=(ImageView)findViewById(R.id.imageView1apropos);
+        Zhr_AproposView=findViewById(R.id.imageView1apropos);
         // Shows whichever portrait the launcher menu stored before starting this screen.
         Zhr_AproposView.setImageResource(get_zAproposId());    
         super.onResume();

@@ -22,8 +22,8 @@ import java.util.TimerTask;
  */
 public class Selrador_ramadanActivity extends Activity {
     
-	AlphaAnimation zAplha=new AlphaAnimation(1, (float) 0.4);
-    AlphaAnimation zAlpha2=new AlphaAnimation(1,(float)0.6);
+	AlphaAnimation zAplha=new AlphaAnimation(1, 0.4f);
+    AlphaAnimation zAlpha2=new AlphaAnimation(1,0.6f);
     GregorianCalendar calendar;
     LinearLayout layout;
     Timer timer;
@@ -52,8 +52,8 @@ public class Selrador_ramadanActivity extends Activity {
         zMediaplayer.start();
         // The first fade comes after 6000 ms, then one every 6000 ms, on the timer's own thread.
         timer.scheduleAtFixedRate(new Action(), 6000, 6000);
-        img=(ImageView) findViewById(R.id.zimageView2);
-        img2=(ImageView) findViewById(R.id.zhrimageView1);
+        img=findViewById(R.id.zimageView2);
+        img2=findViewById(R.id.zhrimageView1);
         zAplha.setDuration(500);
         zAlpha2.setDuration(500);
         zAplha.setRepeatMode(-1);

@@ -21,7 +21,7 @@ import java.util.HashMap;
  */
 public class activity2 extends Activity implements AdapterView.OnItemClickListener {
     ListView zhrListView;
-    AlphaAnimation zAplha3=new AlphaAnimation((float) 0.4,1);
+    AlphaAnimation zAplha3=new AlphaAnimation(0.4f,1);
     TranslateAnimation zhrTrans1=new TranslateAnimation(0, 0, 0, -20);
     Intent intent3;
     /**
@@ -78,7 +78,7 @@ public class activity2 extends Activity implements AdapterView.OnItemClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity2);
         intent3=new Intent(this, activity3.class);
-        zhrListView=(ListView) findViewById(R.id.zlistView1);
+        zhrListView=findViewById(R.id.zlistView1);
         
         // Rows appear in the order of the add calls. Row 0 is the title, and row k is position k
         // in both id arrays.

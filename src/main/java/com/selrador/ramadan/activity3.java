@@ -21,7 +21,7 @@ public class activity3 extends activity2 implements View.OnClickListener{
 	
 	
     ListView zhrListView;
-    AlphaAnimation zAplha3=new AlphaAnimation((float) 0.4,1);
+    AlphaAnimation zAplha3=new AlphaAnimation(0.4f,1);
     TranslateAnimation zhrTrans1=new TranslateAnimation(0, 0, 0, -20);
     AlphaAnimation zAlphaAllahActivity2=new AlphaAnimation(0,1);
     Intent intent2;
@@ -46,8 +46,8 @@ public class activity3 extends activity2 implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity3);
         intent2=new Intent(this, activity2.class);
-        allahImageView=(ImageView) findViewById(R.id.izimageView1);
-        mImageViewzs=(ImageView) findViewById(R.id.zhrimg3);
+        allahImageView=findViewById(R.id.izimageView1);
+        mImageViewzs=findViewById(R.id.zhrimg3);
         // Fades the chosen page from 0.4 to full opacity over 1000 ms.
         ChangeImageActuvity3(get_zArrayPos()).startAnimation(zAplha3);
         zAlphaAllahActivity2.setDuration(500);
