@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -59,8 +60,8 @@ public class activity3 extends activity2 implements View.OnClickListener{
     	// Reset so the slide and the fade replay each time this screen comes back.
     	zAplha3.reset();
      	zhrTrans1.reset();
-    	zAplha3.setRepeatMode(1);
-    	zhrTrans1.setRepeatMode(1);
+    	zAplha3.setRepeatMode(Animation.RESTART);
+    	zhrTrans1.setRepeatMode(Animation.RESTART);
     	findViewById(R.id.zhrimg3).startAnimation(zhrTrans1);
      	allahImageView.setAnimation(zAlphaAllahActivity2);
    	 	findViewById(R.id.izimageView1).setOnClickListener(this);
