@@ -245,7 +245,7 @@ public class activity2 extends Activity implements AdapterView.OnItemClickListen
         zhrListView.setOnItemClickListener(this);
       
       }
-    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     	// Both values are read before the check, so a click on the title row resets them to 0.
     	zPosArray=imageIds[position];
     	zchossemusic=musicIds[position];

@@ -24,7 +24,7 @@ public class activity3 extends activity2 implements View.OnClickListener{
     ListView zhrListView;
     AlphaAnimation zAplha3=new AlphaAnimation(0.4f,1);
     TranslateAnimation zhrTrans1=new TranslateAnimation(0, 0, 0, -20);
-    AlphaAnimation zAlphaAllahActivity2=new AlphaAnimation(0,1);
+    AlphaAnimation zAlphaAllah=new AlphaAnimation(0,1);
     Intent intent2;
     MediaPlayer izMediaPlayer;
     ImageView mImageViewzs,allahImageView,imgView;
@@ -51,7 +51,7 @@ public class activity3 extends activity2 implements View.OnClickListener{
         mImageViewzs=findViewById(R.id.zhrimg3);
         // Fades the chosen page from 0.4 to full opacity over 1000 ms.
         ChangeImageActuvity3(get_zArrayPos()).startAnimation(zAplha3);
-        zAlphaAllahActivity2.setDuration(500);
+        zAlphaAllah.setDuration(500);
       }
     
     
@@ -63,7 +63,7 @@ public class activity3 extends activity2 implements View.OnClickListener{
     	zAplha3.setRepeatMode(Animation.RESTART);
     	zhrTrans1.setRepeatMode(Animation.RESTART);
     	findViewById(R.id.zhrimg3).startAnimation(zhrTrans1);
-     	allahImageView.setAnimation(zAlphaAllahActivity2);
+     	allahImageView.setAnimation(zAlphaAllah);
    	 	findViewById(R.id.izimageView1).setOnClickListener(this);
 	    // A new player is created on every resume for the chosen track. onClick and the Back item
 	    // stop it; onPause stops and releases it.
