@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 to J5: the launcher, its fading images, its track, its menu and the About screen. */
+/** The launcher, its fading images, its track, its menu and the About screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     private ActivityController<Selrador_ramadanActivity> controller;

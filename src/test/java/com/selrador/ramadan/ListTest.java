@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J6 and J7: the list opened from the launcher's menu, and the page that a row opens. */
+/** The list opened from the launcher's menu, and the page that a row opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
     private activity2 list;
