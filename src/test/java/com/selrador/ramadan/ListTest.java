@@ -34,7 +34,7 @@ public class ListTest {
         shadowOf(launcher).clickMenuItem(102);
         IntentForResult started = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(1000, started.requestCode);
-        list = (activity2) Robolectric.buildActivity(activity2.class, started.intent).setup().get();
+        list = Robolectric.buildActivity(activity2.class, started.intent).setup().get();
         rows = list.findViewById(R.id.zlistView1);
     }
 
